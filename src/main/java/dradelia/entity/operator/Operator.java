@@ -1,0 +1,6 @@
+package dradelia.entity.operator;
+
+public abstract class Operator {
+
+    protected String type;
+}

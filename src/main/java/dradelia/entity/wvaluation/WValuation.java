@@ -1,0 +1,4 @@
+package dradelia.entity.wvaluation;
+
+public class WValuation {
+}
