@@ -1,9 +1,12 @@
 package dradelia.entity.operator;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
+import dradelia.entity.operator.interfaces.IParameterizedOperator;
 import dradelia.entity.wvaluation.WValuation;
 import java.util.List;
+import org.eclipse.jface.wizard.*;
+import org.eclipse.swt.widgets.Shell;
 import org.junit.Test;
 
 public class OperatorTest {
@@ -18,5 +21,19 @@ public class OperatorTest {
         };
         assertEquals("Aggregation", aggregation.type);
         assertEquals("Normalization", normalization.type);
+    }
+
+    @Test
+    public void wizardOpensInDialog() {
+        Shell shell = new Shell();
+        IParameterizedOperator operator = () -> new Wizard() {
+            public boolean performFinish() {
+                return true;
+            }
+        };
+        Wizard wizard = operator.getWizardDialog();
+        WizardDialog dialog = new WizardDialog(shell, wizard);
+        dialog.create();
+        assertSame(dialog, wizard.getContainer());
     }
 }
